@@ -1,0 +1,53 @@
+package com.ralledor.col.framework.modelsupt.unitedmodel.schema;
+
+import com.ralledor.col.framework.modelsupt.common.util.XmlFileUtils;
+
+import java.io.File;
+
+import javax.xml.bind.JAXBContext;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public final class SchemaUtil {
+	private SchemaUtil() {
+	}
+
+	private static final Logger LOGGER = LoggerFactory.getLogger(SchemaUtil.class);
+
+	/**
+	 * This is the classpath-relative folder that holds the three schema files named below.
+	 */
+	private static final String XSDROOT = "META-INF/xsds";
+	private static final String INFOMODEL_XSD = "united-infomodel-1.0.xsd";
+	private static final String DATAMODEL_XSD = "united-datamodel-1.0.xsd";
+	private static final String RELATIONMAODEL_XSD = "united-relationmodel-1.0.xsd";
+
+	public static boolean validateInfoModel(JAXBContext jaxbCongtext, File file) {
+		if (null != jaxbCongtext && null != file) {
+			// The schema path joins the root and the file name, e.g.
+			// META-INF/xsds/united-infomodel-1.0.xsd where the separator is '/'.
+			return XmlFileUtils.validate(jaxbCongtext, file, XSDROOT + File.separator + INFOMODEL_XSD);
+		}
+		// A null context or file is logged and reported as not valid instead of throwing.
+		LOGGER.error("jaxbCongtext or file cannt be null");
+		return false;
+	}
+
+	public static boolean validateDataModel(JAXBContext jaxbCongtext, File file) {
+		if (null != jaxbCongtext && null != file) {
+			return XmlFileUtils.validate(jaxbCongtext, file, XSDROOT + File.separator + DATAMODEL_XSD);
+		}
+		LOGGER.error("jaxbCongtext or file cannt be null");
+		return false;
+	}
+
+	public static boolean validateRelationModel(JAXBContext jaxbCongtext, File file) {
+		if (null != jaxbCongtext && null != file) {
+			return XmlFileUtils.validate(jaxbCongtext, file, XSDROOT + File.separator + RELATIONMAODEL_XSD);
+		}
+		LOGGER.error("jaxbCongtext or file cannt be null");
+		return false;
+	}
+
+}
