@@ -22,4 +22,11 @@ class SchemaParserTest {
         assertThrows(IllegalArgumentException.class,
                 () -> SchemaParser.parseMappingSchema(dir.resolve("schema.xml").toString(), SCHEMA_XSD));
     }
+
+    @Test
+    void parseModelSchemaRefusesOtherName(@TempDir Path dir) throws Exception {
+        Path renamed = Files.copy(TestFiles.etc("unitedmodule/modelschema.xml"), dir.resolve("models.xml"));
+        assertThrows(IllegalArgumentException.class,
+                () -> SchemaParser.parseModelSchema(renamed.toString(), "META-INF/xsds/modelschema-1.0.xsd"));
+    }
 }
