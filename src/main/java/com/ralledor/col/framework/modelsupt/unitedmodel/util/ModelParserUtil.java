@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiPredicate;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -69,41 +70,51 @@ public final class ModelParserUtil {
 	}
 
 	private void parseInfoModel(File file) throws JAXBException {
-		Class<com.ralledor.col.framework.modelsupt.unitedmodel.infomodel.Inventory> type =
-				com.ralledor.col.framework.modelsupt.unitedmodel.infomodel.Inventory.class;
-		if (!SchemaUtil.validateInfoModel(JAXBContext.newInstance(type), file)) {
-			LOGGER.error("skip model file {}, invalid infomodel", file.getName());
-			return;
-		}
-		for (Infomodel model : XmlParserUtils.parseModel(file, null, type).getInfomodel()) {
-			infoModels.put(model.getName(), model);
+		com.ralledor.col.framework.modelsupt.unitedmodel.infomodel.Inventory inventory = parse(file,
+				com.ralledor.col.framework.modelsupt.unitedmodel.infomodel.Inventory.class,
+				SchemaUtil::validateInfoModel);
+		if (null != inventory) {
+			for (Infomodel model : inventory.getInfomodel()) {
+				infoModels.put(model.getName(), model);
+			}
 		}
 	}
 
 	private void parseDataModel(File file) throws JAXBException {
-		Class<com.ralledor.col.framework.modelsupt.unitedmodel.datamodel.Inventory> type =
-				com.ralledor.col.framework.modelsupt.unitedmodel.datamodel.Inventory.class;
-		if (!SchemaUtil.validateDataModel(JAXBContext.newInstance(type), file)) {
-			LOGGER.error("skip model file {}, invalid datamodel", file.getName());
-			return;
-		}
-		for (Datamodel model : XmlParserUtils.parseModel(file, null, type).getDatamodel()) {
-			dataModels.put(model.getName(), model);
+		com.ralledor.col.framework.modelsupt.unitedmodel.datamodel.Inventory inventory = parse(file,
+				com.ralledor.col.framework.modelsupt.unitedmodel.datamodel.Inventory.class,
+				SchemaUtil::validateDataModel);
+		if (null != inventory) {
+			for (Datamodel model : inventory.getDatamodel()) {
+				dataModels.put(model.getName(), model);
+			}
 		}
 	}
 
 	private void parseRelationModel(File file) throws JAXBException {
-		Class<com.ralledor.col.framework.modelsupt.unitedmodel.relationmodel.Inventory> type =
-				com.ralledor.col.framework.modelsupt.unitedmodel.relationmodel.Inventory.class;
-		if (!SchemaUtil.validateRelationModel(JAXBContext.newInstance(type), file)) {
-			LOGGER.error("skip model file {}, invalid relationmodel", file.getName());
-			return;
-		}
-		for (Relationmodel model : XmlParserUtils.parseModel(file, null, type).getRelationmodel()) {
-			for (Relationmodel.Relation relation : model.getRelation()) {
-				relationModels.put(relation.getDst(), relation);
+		com.ralledor.col.framework.modelsupt.unitedmodel.relationmodel.Inventory inventory = parse(file,
+				com.ralledor.col.framework.modelsupt.unitedmodel.relationmodel.Inventory.class,
+				SchemaUtil::validateRelationModel);
+		if (null != inventory) {
+			for (Relationmodel model : inventory.getRelationmodel()) {
+				for (Relationmodel.Relation relation : model.getRelation()) {
+					relationModels.put(relation.getDst(), relation);
+				}
 			}
 		}
+	}
+
+	/**
+	 * Checks the file against the XSD of its kind, then unmarshals it. Returns null when the check
+	 * fails.
+	 */
+	private static <T> T parse(File file, Class<T> type, BiPredicate<JAXBContext, File> validator)
+			throws JAXBException {
+		if (!validator.test(JAXBContext.newInstance(type), file)) {
+			LOGGER.error("skip model file {}, it does not follow its xsd", file.getName());
+			return null;
+		}
+		return XmlParserUtils.parseModel(file, null, type);
 	}
 
 	public Map<String, Infomodel> getInfoModels() {
