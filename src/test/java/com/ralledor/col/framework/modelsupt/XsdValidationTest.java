@@ -70,6 +70,16 @@ class XsdValidationTest {
     }
 
     @Test
+    void missingXsdFailsValidationInsteadOfSkippingIt() throws Exception {
+        Path good = TestFiles.etc("ModelMapping/schema.xml");
+        String missing = XSDS + "missing-1.0.xsd";
+        assertThrows(IllegalArgumentException.class,
+                () -> XmlParserUtils.parseModel(good.toFile(), missing, Mappingschema.class));
+        assertThrows(IllegalArgumentException.class, () -> XmlParserUtils.parseModelByResource(
+                new ByteArrayResource(Files.readAllBytes(good)), missing, Mappingschema.class));
+    }
+
+    @Test
     void msgAdapterLoadGivesNullForBrokenFile() throws Exception {
         Path good = TestFiles.etc("ModelMapping/msgadapter/devmodel2msg.xml");
         String xsd = XSDS + "dev-model2msg-1.0.xsd";

@@ -30,7 +30,8 @@ public class AbilityParserXmlFile {
         if (!validateDevModel(infoModels, relModels)) {
             // A single infomodel with no relations fails validation, since it appears in no
             // relation, but still yields a one-node tree. Any other invalid input gives null.
-            return (1 == infoModels.size()) ? (new TreeNode(infoModels.get(0).getName())) : null;
+            return (1 == infoModels.size() && relModels.stream().allMatch(rel -> rel.getRelation().isEmpty()))
+                    ? (new TreeNode(infoModels.get(0).getName())) : null;
         }
         Map<String, TreeNode> nodeMap = new HashMap<>();
         for (Infomodel infoModel : infoModels) {

@@ -122,10 +122,10 @@ public enum CollectAbility {
         try {
             if (isFullCollect) {
                 String schemaXml = fullCollectPath + File.separator + schemaFile;
-                xmlSchema = SchemaParser.parseMappingSchema(schemaXml, xsdRoot + File.separator + schemaXsd);
+                xmlSchema = SchemaParser.parseMappingSchema(schemaXml, xsdRoot + "/" + schemaXsd);
             } else {
                 String schemaXml = apiCollectPath + File.separator + schemaFile;
-                xmlSchema = SchemaParser.parseMappingSchemaByRes(schemaXml, xsdRoot + File.separator + schemaXsd);
+                xmlSchema = SchemaParser.parseMappingSchemaByRes(schemaXml, xsdRoot + "/" + schemaXsd);
             }
             if (null == xmlSchema) {
                 LOGGER.error("Failed to parse {} modelmapping cfg, result is null", collectType);
@@ -258,10 +258,10 @@ public enum CollectAbility {
         try {
             if (!isFullCollect) {
                 return ModelMappingParser.parseMappingUnitByRes(apiCollectPath
-                        + File.separator + mapperPath, xsdRoot + File.separator + mapperXsd);
+                        + File.separator + mapperPath, xsdRoot + "/" + mapperXsd);
             } else {
                 return ModelMappingParser.parseMappingUnit(fullCollectPath + File.separator
-                    + mapperPath, xsdRoot + File.separator + mapperXsd);
+                    + mapperPath, xsdRoot + "/" + mapperXsd);
             }
         } catch (IllegalArgumentException e) {
             LOGGER.error("Failed to parse mapping units exception {}", e);
@@ -302,14 +302,14 @@ public enum CollectAbility {
         List<Relationmodel> relModels = null;
         if (!isFullCollect) {
             infoModels = DevModelParser.parseInfoModelByRes(apiCollectPath + File.separator
-                + devModelPath, xsdRoot + File.separator + infomodelXsd);
+                + devModelPath, xsdRoot + "/" + infomodelXsd);
             relModels = DevModelParser.parseRelationModelByRes(apiCollectPath
-                + File.separator + devModelPath, xsdRoot + File.separator + relmodelXsd);
+                + File.separator + devModelPath, xsdRoot + "/" + relmodelXsd);
         } else {
             infoModels = DevModelParser.parseInfoModel(fullCollectPath + File.separator
-                + devModelPath, xsdRoot + File.separator + infomodelXsd);
+                + devModelPath, xsdRoot + "/" + infomodelXsd);
             relModels = DevModelParser.parseRelationModel(fullCollectPath + File.separator
-                + devModelPath, xsdRoot + File.separator + relmodelXsd);
+                + devModelPath, xsdRoot + "/" + relmodelXsd);
         }
         try {
             Validate.notEmpty(infoModels);
@@ -349,10 +349,10 @@ public enum CollectAbility {
         Map<String, Devmodel> msgAdptMap = null;
         if (!isFullCollect) {
             msgAdptMap = new MsgAdapterImpl().loadDevModelMapByRes(apiCollectPath + File.separator
-                    + msgAdapterPath, xsdRoot + File.separator + devmodel2msgXsd);
+                    + msgAdapterPath, xsdRoot + "/" + devmodel2msgXsd);
         } else {
             msgAdptMap = new MsgAdapterImpl().loadDevModelMap(fullCollectPath + File.separator
-                    + msgAdapterPath, xsdRoot + File.separator + devmodel2msgXsd);
+                    + msgAdapterPath, xsdRoot + "/" + devmodel2msgXsd);
         }
         if (null == msgAdptMap || msgAdptMap.isEmpty()) {
             LOGGER.error("Failed to parse devmodel, cannot read msgadapter.");

@@ -119,10 +119,10 @@ public class DevModelParser {
     public static List<Infomodel> parseInfoModelByRes(String absolutePath, String xsdFile) {
         Resource[] res = null;
         try {
-            // For example, absolutePath "models" gives the pattern "classpath:models/im_*.xml"
-            // where File.separator is "/".
+            // For example, absolutePath "models" gives the pattern "classpath:models/im_*.xml",
+            // whatever the platform's file separator.
             res = new PathMatchingResourcePatternResolver().getResources(CLASSPATH + absolutePath +
-                    File.separator + IM_PREFIX + ANY_XML);
+                    "/" + IM_PREFIX + ANY_XML);
         } catch (IOException e) {
             LOGGER.error("Path is not exist: {}", absolutePath);
             throw new IllegalArgumentException("The model root path is not exist");
@@ -201,7 +201,7 @@ public class DevModelParser {
         Resource[] res = null;
         try {
             res = new PathMatchingResourcePatternResolver().getResources(CLASSPATH + absolutePath +
-                    File.separator + RM_PREFIX + ANY_XML);
+                    "/" + RM_PREFIX + ANY_XML);
         } catch (IOException e) {
             LOGGER.error("input path is not exist: {}", absolutePath);
             throw new IllegalArgumentException("The model root path is not exist");

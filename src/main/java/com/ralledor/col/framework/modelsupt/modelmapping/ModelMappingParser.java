@@ -182,7 +182,7 @@ public class ModelMappingParser {
 
         Resource[] res = null;
         try {
-            res = new PathMatchingResourcePatternResolver().getResources(CLASSPATH + absolutePath + File.separator + ANY_XML);
+            res = new PathMatchingResourcePatternResolver().getResources(CLASSPATH + absolutePath + "/" + ANY_XML);
         } catch (IOException e) {
             LOGGER.error("The mapping root path is not exist: {}", absolutePath);
             throw new IllegalArgumentException("The mapping root path is not exist");

@@ -158,7 +158,7 @@ public class UnitedModelParser {
         com.ralledor.col.framework.modelsupt.schema.model.Modelschema modelschema = null;
         try {
             modelschema = SchemaParser.parseModelSchema(configRoot + File.separator + modelSchemaFile,
-                    xsdRoot + File.separator + modelSchemaXsd);
+                    xsdRoot + "/" + modelSchemaXsd);
         } catch (JAXBException e) {
             LOGGER.error("Failed to parse UnitedModelParser cfg: ", e);
         } catch (IllegalArgumentException e) {

@@ -170,10 +170,10 @@ public final class XmlFileUtils {
                         Validator validator = schema.newValidator();
                         // 校验
                         validator.validate(source, result);
+                        return true;
                     }
                 }
             }
-            return true;
         } catch (SAXException | ParserConfigurationException |IOException e) {
             if (LOGGER.isErrorEnabled()) {
                 LOGGER.error(xmlFile.getSystemId() + " is invalid", e);
@@ -215,10 +215,10 @@ public final class XmlFileUtils {
                         Validator validator = schema.newValidator();
                         // 校验
                         validator.validate(source, result);
+                        return true;
                     }
                 }
             }
-            return true;
         } catch (SAXException | IOException | ParserConfigurationException e) {
             if (LOGGER.isErrorEnabled()) {
                 LOGGER.error("parse is invalid", e);

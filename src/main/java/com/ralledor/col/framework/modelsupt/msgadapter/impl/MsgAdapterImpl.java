@@ -216,7 +216,7 @@ public class MsgAdapterImpl implements IMsgAdapter
 
     /**
      * Classpath variant: absolutePath is a classpath location and is neither normalized nor
-     * checked as a directory. For "models" the pattern is "classpath:models" + File.separator +
+     * checked as a directory. For "models" the pattern is "classpath:models" + "/" +
      * "*.xml".
      */
     public Map<String, Devmodel> loadDevModelMapByRes(String absolutePath, String xsdFile)
@@ -235,7 +235,7 @@ public class MsgAdapterImpl implements IMsgAdapter
         Resource[] res = null;
         try {
             res = new PathMatchingResourcePatternResolver() 
-                    .getResources(CLASSPATH + absolutePath + File.separator + ANY_XML);
+                    .getResources(CLASSPATH + absolutePath + "/" + ANY_XML);
         } 
         catch (IOException e1) 
         {

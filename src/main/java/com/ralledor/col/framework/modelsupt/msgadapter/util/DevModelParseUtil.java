@@ -78,7 +78,7 @@ public final class DevModelParseUtil {
         } catch (SAXException | ParserConfigurationException | IOException e) {
             // SAX, parser-setup and I/O failures leave the result null, while a JAXBException from
             // unmarshal reaches the caller.
-            LOGGER.error("Failed to parse cli model, the trace is: ");
+            LOGGER.error("Failed to parse cli model, the trace is: ", e);
         }
         return devModel2Msg;
     }
@@ -104,7 +104,7 @@ public final class DevModelParseUtil {
             devModel2Msg = (Devmodel2Msg) jaxbUnmarshaller.unmarshal(getSAXSource(is));
             LOGGER.info("parser cli model success, the devModel2Msg is: {}", devModel2Msg);
         } catch (SAXException | ParserConfigurationException | IOException e) {
-            LOGGER.error("Failed to parse cli model, the trace is: ");
+            LOGGER.error("Failed to parse cli model, the trace is: ", e);
         }
         return devModel2Msg;
     }

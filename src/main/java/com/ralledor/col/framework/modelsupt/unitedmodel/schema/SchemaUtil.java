@@ -26,8 +26,8 @@ public final class SchemaUtil {
 	public static boolean validateInfoModel(JAXBContext jaxbCongtext, File file) {
 		if (null != jaxbCongtext && null != file) {
 			// The schema path joins the root and the file name, e.g.
-			// META-INF/xsds/united-infomodel-1.0.xsd where the separator is '/'.
-			return XmlFileUtils.validate(jaxbCongtext, file, XSDROOT + File.separator + INFOMODEL_XSD);
+			// META-INF/xsds/united-infomodel-1.0.xsd on every platform.
+			return XmlFileUtils.validate(jaxbCongtext, file, XSDROOT + "/" + INFOMODEL_XSD);
 		}
 		// A null context or file is logged and reported as not valid instead of throwing.
 		LOGGER.error("jaxbCongtext or file cannt be null");
@@ -36,7 +36,7 @@ public final class SchemaUtil {
 
 	public static boolean validateDataModel(JAXBContext jaxbCongtext, File file) {
 		if (null != jaxbCongtext && null != file) {
-			return XmlFileUtils.validate(jaxbCongtext, file, XSDROOT + File.separator + DATAMODEL_XSD);
+			return XmlFileUtils.validate(jaxbCongtext, file, XSDROOT + "/" + DATAMODEL_XSD);
 		}
 		LOGGER.error("jaxbCongtext or file cannt be null");
 		return false;
@@ -44,7 +44,7 @@ public final class SchemaUtil {
 
 	public static boolean validateRelationModel(JAXBContext jaxbCongtext, File file) {
 		if (null != jaxbCongtext && null != file) {
-			return XmlFileUtils.validate(jaxbCongtext, file, XSDROOT + File.separator + RELATIONMAODEL_XSD);
+			return XmlFileUtils.validate(jaxbCongtext, file, XSDROOT + "/" + RELATIONMAODEL_XSD);
 		}
 		LOGGER.error("jaxbCongtext or file cannt be null");
 		return false;
