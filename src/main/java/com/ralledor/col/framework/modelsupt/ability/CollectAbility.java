@@ -163,10 +163,10 @@ public enum CollectAbility {
         if (null == abilitySchemas || abilitySchemas.isEmpty()) {
             return null;
         }
-        Mappingschema ablilitySchema = new Mappingschema();
-        ablilitySchema.setColtype(colType);
-        ablilitySchema.setSchemas(abilitySchemas);
-        return ablilitySchema;
+        Mappingschema abilitySchema = new Mappingschema();
+        abilitySchema.setColtype(colType);
+        abilitySchema.setSchemas(abilitySchemas);
+        return abilitySchema;
     }
 
     /**
@@ -472,11 +472,11 @@ public enum CollectAbility {
             return null;
         }
         List<Property> props = new ArrayList<>(xmlBasic.getProperty().size());
-        for (com.ralledor.col.framework.modelsupt.devmodel.model.infomodel.Property xmlPropery : xmlBasic.getProperty()) {
-            if (null == xmlPropery) {
+        for (com.ralledor.col.framework.modelsupt.devmodel.model.infomodel.Property xmlProperty : xmlBasic.getProperty()) {
+            if (null == xmlProperty) {
                 return null;
             }
-            props.add(transProperty(xmlPropery));
+            props.add(transProperty(xmlProperty));
         }
         return new Basic(props);
     }
@@ -491,22 +491,22 @@ public enum CollectAbility {
             return null;
         }
         List<Property> props = new ArrayList<>(xmlExtension.getProperty().size());
-        for (com.ralledor.col.framework.modelsupt.devmodel.model.infomodel.Extension.Property xmlPropery : xmlExtension.getProperty()) {
-            if (null == xmlPropery) {
+        for (com.ralledor.col.framework.modelsupt.devmodel.model.infomodel.Extension.Property xmlProperty : xmlExtension.getProperty()) {
+            if (null == xmlProperty) {
                 return null;
             }
-            props.add(transProperty(xmlPropery));
+            props.add(transProperty(xmlProperty));
         }
         return new Extension(props);
     }
 
     private Property transProperty(
-            com.ralledor.col.framework.modelsupt.devmodel.model.infomodel.Property xmlPropery) {
-        if (null == xmlPropery) {
+            com.ralledor.col.framework.modelsupt.devmodel.model.infomodel.Property xmlProperty) {
+        if (null == xmlProperty) {
             return null;
         }
-        return new Property(xmlPropery.getName(), xmlPropery.getType(),
-                xmlPropery.getLength(), xmlPropery.getScale());
+        return new Property(xmlProperty.getName(), xmlProperty.getType(),
+                xmlProperty.getLength(), xmlProperty.getScale());
     }
 
     /**
@@ -514,13 +514,13 @@ public enum CollectAbility {
      * NullPointerException here.
      */
     private Property transProperty(
-            com.ralledor.col.framework.modelsupt.devmodel.model.infomodel.Extension.Property xmlPropery) {
-        if (null == xmlPropery) {
+            com.ralledor.col.framework.modelsupt.devmodel.model.infomodel.Extension.Property xmlProperty) {
+        if (null == xmlProperty) {
             return null;
         }
-        return new Property(xmlPropery.getName(), xmlPropery.getType(),
-                BigInteger.valueOf(xmlPropery.getLength().intValue()),
-                BigInteger.valueOf(xmlPropery.getScale().intValue()));
+        return new Property(xmlProperty.getName(), xmlProperty.getType(),
+                BigInteger.valueOf(xmlProperty.getLength().intValue()),
+                BigInteger.valueOf(xmlProperty.getScale().intValue()));
     }
 
     public Mappingschema getMappingschema() {

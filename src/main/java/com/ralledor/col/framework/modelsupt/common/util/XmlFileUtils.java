@@ -103,7 +103,7 @@ public final class XmlFileUtils {
      * @param file
      * @return
      */
-    public static boolean validate(JAXBContext jaxbCongtext, File file, File xsdFile) {
+    public static boolean validate(JAXBContext jaxbContext, File file, File xsdFile) {
         // 设置校验的格式，这里是xsd/xmd的地址
         SchemaFactory schemaFactory = null;
         Schema schema = null;
@@ -139,12 +139,12 @@ public final class XmlFileUtils {
     /**
      * 验证文件是否有效
      * 
-     * @param jaxbCongtext jaxCongtext
+     * @param jaxbContext jaxbContext
      * @param file 文件
      * @param xsdPath 一致性校验模型文件路径
      * @return
      */
-    public static boolean validate(JAXBContext jaxbCongtext, File file, String xsdPath) {
+    public static boolean validate(JAXBContext jaxbContext, File file, String xsdPath) {
         // 设置校验的格式，这里是xsd/xmd的地址
         SchemaFactory schemaFactory = null;
         // Here xsdPath is looked up as a classpath resource through this class's loader, not as a
@@ -187,12 +187,12 @@ public final class XmlFileUtils {
     /**
      * 验证文件是否有效
      * 
-     * @param jaxbCongtext jaxCongtext
+     * @param jaxbContext jaxbContext
      * @param resource 文件资源
      * @param xsdPath 一致性校验模型文件路径
      * @return
      */
-    public static boolean validateByResource(JAXBContext jaxbCongtext, Resource resource, String xsdPath) {
+    public static boolean validateByResource(JAXBContext jaxbContext, Resource resource, String xsdPath) {
         // 设置校验的格式，这里是xsd/xmd的地址
         SchemaFactory schemaFactory = null;
         Schema schema = null;

@@ -237,7 +237,7 @@ public class MsgAdapterImpl implements IMsgAdapter
             res = new PathMatchingResourcePatternResolver() 
                     .getResources(CLASSPATH + absolutePath + "/" + ANY_XML);
         } 
-        catch (IOException e1) 
+        catch (IOException e) 
         {
             LOGGER.error("load devmodel map error, the xml path: [{}] no valid files.", absolutePath);
             return devModelMap;

@@ -21,32 +21,32 @@ public final class SchemaUtil {
 	private static final String XSDROOT = "META-INF/xsds";
 	private static final String INFOMODEL_XSD = "united-infomodel-1.0.xsd";
 	private static final String DATAMODEL_XSD = "united-datamodel-1.0.xsd";
-	private static final String RELATIONMAODEL_XSD = "united-relationmodel-1.0.xsd";
+	private static final String RELATIONMODEL_XSD = "united-relationmodel-1.0.xsd";
 
-	public static boolean validateInfoModel(JAXBContext jaxbCongtext, File file) {
-		if (null != jaxbCongtext && null != file) {
+	public static boolean validateInfoModel(JAXBContext jaxbContext, File file) {
+		if (null != jaxbContext && null != file) {
 			// The schema path joins the root and the file name, e.g.
 			// META-INF/xsds/united-infomodel-1.0.xsd on every platform.
-			return XmlFileUtils.validate(jaxbCongtext, file, XSDROOT + "/" + INFOMODEL_XSD);
+			return XmlFileUtils.validate(jaxbContext, file, XSDROOT + "/" + INFOMODEL_XSD);
 		}
 		// A null context or file is logged and reported as not valid instead of throwing.
-		LOGGER.error("jaxbCongtext or file cannt be null");
+		LOGGER.error("jaxbContext or file cannt be null");
 		return false;
 	}
 
-	public static boolean validateDataModel(JAXBContext jaxbCongtext, File file) {
-		if (null != jaxbCongtext && null != file) {
-			return XmlFileUtils.validate(jaxbCongtext, file, XSDROOT + "/" + DATAMODEL_XSD);
+	public static boolean validateDataModel(JAXBContext jaxbContext, File file) {
+		if (null != jaxbContext && null != file) {
+			return XmlFileUtils.validate(jaxbContext, file, XSDROOT + "/" + DATAMODEL_XSD);
 		}
-		LOGGER.error("jaxbCongtext or file cannt be null");
+		LOGGER.error("jaxbContext or file cannt be null");
 		return false;
 	}
 
-	public static boolean validateRelationModel(JAXBContext jaxbCongtext, File file) {
-		if (null != jaxbCongtext && null != file) {
-			return XmlFileUtils.validate(jaxbCongtext, file, XSDROOT + "/" + RELATIONMAODEL_XSD);
+	public static boolean validateRelationModel(JAXBContext jaxbContext, File file) {
+		if (null != jaxbContext && null != file) {
+			return XmlFileUtils.validate(jaxbContext, file, XSDROOT + "/" + RELATIONMODEL_XSD);
 		}
-		LOGGER.error("jaxbCongtext or file cannt be null");
+		LOGGER.error("jaxbContext or file cannt be null");
 		return false;
 	}
 
