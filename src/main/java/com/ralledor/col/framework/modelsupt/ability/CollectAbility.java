@@ -87,8 +87,7 @@ public enum CollectAbility {
     	Resource res = new PathMatchingResourcePatternResolver()
     	.getResource("classpath:" + pyPath + apiPyPath);
     	try {
-			InputStream inputStream = res.getInputStream();
-			return inputStream;
+			return res.getInputStream();
 		} catch (IOException e) {
 			LOGGER.error("aipPyPath={} not exit. errmsg={}", apiPyPath, e.getMessage());
 			return null;

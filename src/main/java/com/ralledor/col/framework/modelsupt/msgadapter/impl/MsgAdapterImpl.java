@@ -103,8 +103,7 @@ public class MsgAdapterImpl implements IMsgAdapter
         if (modelFiles == null)
         {
             LOGGER.error("load model list error, the xml path: {} no valid files.", absolutePath);
-            final List<Devmodel2Msg> modelList = new ArrayList<Devmodel2Msg>(0);
-            return modelList;
+            return new ArrayList<Devmodel2Msg>(0);
 
         }
 
